@@ -17,17 +17,17 @@ public class StatsArrays {
          return list;
       }
 
-      Integer w = 0;
+      Integer last = 0;
 
       list.add(min);
 
       // Adds steps of amount while they stay within max, e.g. min 0, max 10, amount 3 gives 0, 3,
       // 6, 9.
-      while(list.get(w) + amount <= max) {
+      while(list.get(last) + amount <= max) {
 
-         list.add(list.get(w) + amount);
+         list.add(list.get(last) + amount);
 
-         w++;
+         last++;
       }
 
       return list;
